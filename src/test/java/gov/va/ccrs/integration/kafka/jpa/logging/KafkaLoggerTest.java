@@ -16,7 +16,7 @@ class KafkaLoggerTest {
 	@Autowired
 	private KafkaLogRepository repo;
 
-	private KafkaLog save(ServiceEnum service, String topic, String message) throws Exception {
+	private void save(ServiceEnum service, String topic, String message) throws Exception {
 		KafkaLog log = new KafkaLog();
 		log.setService(service);
 		log.setTopic(topic);
@@ -27,7 +27,6 @@ class KafkaLoggerTest {
 		assertEquals(topic, stored.getTopic());
 		assertEquals(message, stored.getMessage());
 		assertNotNull(stored.getLogDate());
-		return stored;
 	}
 
 	@Test
