@@ -10,15 +10,15 @@ import org.springframework.stereotype.Component;
 public class KafkaLogger {
 	
 	// Set by Spring on construction so the static saveLog can reach the service
-	private static KafkaLogService kafkaLogInstance;
+	private static KafkaLogService kafkaLogService;
 	
 	@Autowired
 	public KafkaLogger(KafkaLogService kafkaLogService){
-		KafkaLogger.kafkaLogInstance=kafkaLogService;
+		KafkaLogger.kafkaLogService=kafkaLogService;
     }
 	
 	public static void saveLog(KafkaLog log) throws Exception{
-		kafkaLogInstance.saveLog(log);
+		kafkaLogService.saveLog(log);
 	}
 	
 }
